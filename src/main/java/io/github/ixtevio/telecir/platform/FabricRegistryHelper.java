@@ -23,7 +23,7 @@ public class FabricRegistryHelper implements IRegistryHelper {
         // Hitbox is 3 wide and 1/16 tall, wide and flat; the maximum tracking range is meant to
         // keep circles in sync at any distance.
         return class_1299.class_1300.method_5903(constructor::apply, category).method_17687(3.0F, 0.0625F)
-            .method_19947().method_27300(Integer.MAX_VALUE).build();
+            .method_19947().method_27299(Integer.MAX_VALUE).method_5905("circle");
     }
 
 }

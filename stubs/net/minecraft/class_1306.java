@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's Arm.
+package net.minecraft;
+public enum class_1306 { field_6183 }

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's TrackedDataHandler.
+package net.minecraft;
+public interface class_2941<T> {}
