@@ -71,4 +71,15 @@ class GameTest {
         game.play("kill " + name);
         assertEquals(summoned, game.play("/summon telecir:circle 1 2 3"));
     }
+
+    @Test
+    void setMapping() {
+        var id = UUID.randomUUID();
+        TeleCir.getManager().setMapping(id, "A", 1L);
+        assertFalse(map.get(id).getC());
+        TeleCir.getManager().setMapping(id, new DataTriplet<>("A", 1L, true));
+        TeleCir.getManager().setMapping(id, "B", 2L);
+        assertEquals(new DataTriplet<>("B", 2L, true), map.get(id));
+        assertThrows(IllegalArgumentException.class, () -> TeleCir.getManager().setMapping(id, new DataTriplet<>("C", 3L, null)));
+    }
 }

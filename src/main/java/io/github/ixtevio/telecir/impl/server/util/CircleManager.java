@@ -19,6 +19,8 @@ public class CircleManager {
     }
 
     public void setMapping(UUID id, String name, Long position) {
+        DataTriplet<String, Long, Boolean> entry = this.uuidNamePosMap.get(id);
+        this.setMapping(id, new DataTriplet<>(name, position, entry != null && entry.getC()));
     }
 
     public void setMapping(UUID id, DataTriplet<String, Long, Boolean> triplet) {
