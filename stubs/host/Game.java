@@ -58,7 +58,8 @@ public static void main(String[] args) throws Exception {
 Game game = new Game();
 for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
 String line = in.nextLine();
-System.out.print("> " + line + "\n" + game.play(line));
+System.out.println("> " + line);
+System.out.print(game.play(line));
 }
 }
 }
