@@ -133,8 +133,8 @@ public class TeleportCircle extends AbstractTeleportCircle {
         // the manager to already hold this circle's UUID.
         if (abstractPlayer instanceof class_746 && this.getActivated()) {
             // Get the name of the teleport circle and open "screen".
-            String named = TeleCir.getManager().getMap().get(this.method_5667()).getA();
-            class_310.method_1551().method_1507(new LocationTeleportScreen(this.method_5667(), named));
+            class_310.method_1551().method_1507(new LocationTeleportScreen(this.method_5667(),
+                TeleCir.getManager().getMap().get(this.method_5667()).getA()));
         }
 
         // On the server, the first use activates the circle, records that in the manager and sends
