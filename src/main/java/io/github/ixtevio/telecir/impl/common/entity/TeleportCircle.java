@@ -49,7 +49,6 @@ public class TeleportCircle extends AbstractTeleportCircle {
      * Sets the inherited flag to true at construction; the subclass adds no further state beyond
      * tracked data.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public TeleportCircle(class_1299<? extends class_1309> entityType, class_1937 level) {
         super(entityType, level);
         this.field_23807 = true;
